@@ -12,7 +12,7 @@ public class SmellEnchantment extends Enchantment {
 	 * Only items whose stack matches the poop bow ingredient qualify. The registry object is read
 	 * on each check, so nothing may test this category before items are registered.
 	 */
-	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("brown_bricks_in_minecrap_smell", item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(BrownBricksInMinecrapModItems.POOP_BOW.get())}).test(new ItemStack(item)));
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("brown_bricks_in_minecrap_smell", item -> Ingredient.m_43927_(new ItemStack(BrownBricksInMinecrapModItems.POOP_BOW.get())).test(new ItemStack(item)));
 
 	public SmellEnchantment() {
 		// Every equipment slot is passed, so the enchantment applies in any slot.

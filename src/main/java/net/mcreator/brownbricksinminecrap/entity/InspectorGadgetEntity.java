@@ -90,7 +90,7 @@ public class InspectorGadgetEntity extends Monster {
 		});
 		// Target goals and movement goals sit in separate selectors, so their priority numbers
 		// only compete within each selector.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
 			protected Vec3 m_7037_() {
